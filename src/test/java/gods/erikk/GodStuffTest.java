@@ -79,6 +79,8 @@ class GodStuffTest {
         assertEquals(8, modifier(ModItems.GOD_LEGGINGS, class_5134.ARMOR, class_9274.LEGS));
         assertEquals(5, modifier(ModItems.GOD_BOOTS, class_5134.ARMOR, class_9274.FEET));
         assertEquals(1, modifier(ModItems.GOD_BOOTS, class_5134.KNOCKBACK_RESISTANCE, class_9274.FEET));
+        assertEquals(List.of("600 1", "800 1", "750 1", "650 1"), List.of(ModItems.GOD_HELMET, ModItems.GOD_CHESTPLATE,
+                ModItems.GOD_LEGGINGS, ModItems.GOD_BOOTS).stream().map(i -> i.settings.maxDamage + " " + i.settings.maxCount).collect(Collectors.toList()));
     }
 
     @Test
