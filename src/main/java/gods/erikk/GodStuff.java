@@ -24,6 +24,7 @@ public class GodStuff implements ModInitializer {
         // Proceed with mild caution.
 
         LOGGER.info("Hello Fabric world!");
+        ModArmorMaterials.registerArmorMaterials();
         // The method body only prints; the call forces ModItems' static fields to initialize,
         // which registers every item.
         ModItems.registerModItems();

@@ -35,7 +35,7 @@ public class ModArmorMaterials {
     );
 
     /**
-     * Not called from onInitialize: ModItems registers its own material under this id.
+     * Registered from onInitialize before ModItems is touched.
      */
     public static void registerArmorMaterials() {
         class_2378.method_10230(class_7923.field_48976, class_2960.method_60655(GodStuff.MOD_ID, "god_particle"), GOD_PARTICLE_MATERIAL);

@@ -50,7 +50,7 @@ public class ModItems {
     /**
      * Must stay above the armor fields, which read it during initialization.
      */
-    public static final class_6880<class_1741> GOD_PARTICLE_ARMOR = class_2378.method_47985(class_7923.field_48976, class_2960.method_60655(GodStuff.MOD_ID, "god_particle"), GOD_PARTICLE_ARMOR_MATERIAL);
+    public static final class_6880<class_1741> GOD_PARTICLE_ARMOR = class_6880.method_40223(GOD_PARTICLE_ARMOR_MATERIAL);
 
     /**
      * Each piece's type selects its value from the material map; field_41934 maps to 5.

@@ -51,8 +51,8 @@ class GodStuffTest {
         for (String name : List.of("god_particle", "god_stick", "god_sword", "god_helmet", "god_chestplate", "god_leggings", "god_boots")) {
             assertTrue(class_7923.field_41178.get(class_2960.method_60655("erikk", name)) != null, name);
         }
-        assertEquals(List.of(ModItems.GOD_PARTICLE_ARMOR.value()), List.copyOf(class_7923.field_48976.values()));
-        assertEquals(ModItems.GOD_PARTICLE_ARMOR.value(), class_7923.field_48976.get(class_2960.method_60655("erikk", "god_particle")));
+        assertEquals(List.of(ModArmorMaterials.GOD_PARTICLE_MATERIAL), List.copyOf(class_7923.field_48976.values()));
+        assertEquals(ModArmorMaterials.GOD_PARTICLE_MATERIAL, class_7923.field_48976.get(class_2960.method_60655("erikk", "god_particle")));
         assertEquals(ModItemGroups.GOD_STUFF_GROUP, class_7923.field_44687.get(class_2960.method_60655("god_killer", "god_stuff")));
         assertEquals("God Helmet", lines(ModItems.GOD_HELMET).get(0));
     }

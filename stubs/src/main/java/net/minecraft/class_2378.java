@@ -15,10 +15,6 @@ public class class_2378<T> {
         return value;
     }
 
-    public static <T> class_6880<T> method_47985(class_2378<T> registry, class_2960 id, T value) {
-        return new class_6880<>(method_10230(registry, id, value));
-    }
-
     public T get(class_2960 id) {
         return entries.get(id);
     }
